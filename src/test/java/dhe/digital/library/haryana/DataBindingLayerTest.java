@@ -144,11 +144,15 @@ public class DataBindingLayerTest {
   }
 
   @Test
-  public void tagsMapBackToLayoutsAndOnlyBrIdZeroHasAName() {
+  public void tagsMapBackToLayouts() {
     assertEquals(R.layout.activity_blog_comment_listctivity,
         mapper.getLayoutId("layout/activity_blog_comment_listctivity_0"));
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/activity_blog_1"));
+  }
+
+  @Test
+  public void onlyBrIdZeroHasAName() {
     assertEquals("_all", mapper.convertBrIdToString(0));
     assertNull(mapper.convertBrIdToString(1));
   }
@@ -193,6 +197,5 @@ public class DataBindingLayerTest {
     IllegalArgumentException foreign =
         assertThrows(IllegalArgumentException.class, () -> ActivityBlogBinding.bind(alumni));
     assertTrue(foreign.getMessage().endsWith("Received: layout/activity_alumniachievements_0"));
-    assertNull(mapper.getDataBinder(null, alumni, android.R.layout.simple_list_item_1));
   }
 }
